@@ -285,6 +285,7 @@ public class TableResources_iw extends ListResourceBundle {
     { TEXT_FDATEXT_EXPAND_TABLE, "לחצו על איקון זה כדי להציג את תוכן הטבלה." }, { TEXT_FDATITLE_SHOW_ACTION_BAR, "הפעלת סרגל פעולות מוכלל בשורה" },
     { TEXT_FDATEXT_SHOW_ACTION_BAR, "לחצו על איקון זה כדי להפעיל את סרגל הפעולות מוכלל בשורה בתוך הטבלה." }, { TEXT_FDATITLE_HIDE_ACTION_BAR, "השבתת סרגל פעולות מוכלל בשורה" },
     { TEXT_FDATEXT_HIDE_ACTION_BAR, "לחצו על איקון זה כדי לשבית את סרגל הפעולות המוכלל בשורה בתוך הטבלה." }, { TEXT_FDATITLE_ASCENDING_SORT, "עמודה מאוחסנת בסדר עולה" },
+    { TEXT_FDATITLE_CLOSE_ACTION_BAR, "סגירת סרגל פעולות מוכלל בשורה" }, { TEXT_FDATEXT_CLOSE_ACTION_BAR, "לחצו על איקון זה כדי לסגור את סרגל הפעולות המוכלל בשורה בתוך הטבלה." },
     { TEXT_FDATEXT_ASCENDING_SORT, "איקון זה מציין שעמודה זו ממוינת בסדר עולה. כדי למיין בסדר יורד, לחצו על איקון זה." }, { TEXT_FDATITLE_DESCENDING_SORT, "עמודה מאוחסנת בסדר יורד" },
     { TEXT_FDATEXT_DESCENDING_SORT, "איקון זה מציין שעמודה זו ממוינת בסדר יורד. כדי למיין בסדר עולה, לחצו על איקון זה." }, {
             TEXT_FDATITLE_NOT_SORTED, "עמודה לא ממוינת" },
