@@ -1,7 +1,7 @@
 /*
  * Provides localized strings for dialog buttons, pop-up menus, status markers, editable inputs and
- * several other widgets under the iw locale suffix. Public constants name each entry. Unlike the
- * sibling bundles, most table rows use those constants directly as keys, so the effective key is
+ * several other widgets under the iw locale suffix. Public constants name each entry.
+ * Most table rows use those constants directly as keys, so the effective key is
  * whatever string the constant holds. ListResourceBundle obtains the table through getContents and
  * serves every value as a String, since no arrays appear.
  */
@@ -26,31 +26,23 @@ public class WclInternalResources_iw extends ListResourceBundle {
   public static final String CLASS_NAME = "com.ibm.psw.wcl.nls.WclInternalResources";
 
   //Field name section
-  public static final String FDA_TITLE_OK_BUTTON = "FDA_TITLE_OK_BUTTON";
-    
   /**
    * From here on, the table references these constants instead of repeating literals, so each
    * constant's value is the actual map key. Changing a value silently changes the key that every
    * caller must use.
    */
+  public static final String FDA_TITLE_OK_BUTTON = "FDA_TITLE_OK_BUTTON";
+    
   public static final String FDA_TEXT_OK_BUTTON = "FDA_TEXT_OK_BUTTON";
    
   public static final String FDA_TITLE_APPLY_BUTTON = "FDA_TITLE_APPLY_BUTTON";
     
   public static final String FDA_TEXT_APPLY_BUTTON = "FDA_TEXT_APPLY_BUTTON";
     
-  /**
-   * The OK, APPLY and CANCEL buttons each have an independent FDA_TITLE_ and FDA_TEXT_ pair; every
-   * pair member is a separate table row with its own value.
-   */
   public static final String FDA_TITLE_CANCEL_BUTTON = "FDA_TITLE_CANCEL_BUTTON";
     
   public static final String FDA_TEXT_CANCEL_BUTTON = "FDA_TEXT_CANCEL_BUTTON";
    
-  /**
-   * FDA_TITLE_VIEW_MENU and ALT_TAG_POPUP_MENU map to identical text in the table, but they remain
-   * distinct keys, so a change to one value does not carry over to the other.
-   */
   public static final String FDA_TITLE_VIEW_MENU = "FDA_TITLE_VIEW_MENU";
      
   public static final String FDA_TEXT_VIEW_MENU = "FDA_TEXT_VIEW_MENU";
@@ -65,11 +57,6 @@ public class WclInternalResources_iw extends ListResourceBundle {
     
   public static final String ALT_TAG_REQUIRED_STATUS = "ALT_TAG_REQUIRED_STATUS";
   
-  /**
-   * ALT_TAG_POPUP_MENU_DISABLE_OPTION is declared before ALT_TAG_REQUIRED_FIELD_STATUS, but the
-   * table lists them in the opposite order. Order has no effect, because ListResourceBundle looks
-   * entries up by key, not by position.
-   */
   public static final String ALT_TAG_POPUP_MENU_DISABLE_OPTION = "ALT_TAG_POPUP_MENU_DISABLE_OPTION";
         
   public static final String ALT_TAG_REQUIRED_FIELD_STATUS 	= "ALT_TAG_REQUIRED_FIELD_STATUS";
@@ -83,10 +70,6 @@ public class WclInternalResources_iw extends ListResourceBundle {
     
   public static final String FDA_TEXT_EDITABLE_COMBOBOX     = "FDA_TEXT_EDITABLE_COMBOBOX";
 
-  /**
-   * This value matches its name exactly, while its FDA_TEXT_ partner below ends with a space, so
-   * the two keys of this pair are not formed the same way.
-   */
   public static final String FDA_TITLE_EDITABLE_TEXTENTRY   = "FDA_TITLE_EDITABLE_TEXTENTRY";
     
   /**
@@ -95,10 +78,6 @@ public class WclInternalResources_iw extends ListResourceBundle {
    */
   public static final String FDA_TEXT_EDITABLE_TEXTENTRY    = "FDA_TEXT_EDITABLE_TEXTENTRY ";
 
-  /**
-   * The notebook and checkbox list keys are plain labels. Their values mix escaped text and plain
-   * ASCII, and both forms reach callers the same way through getString.
-   */
   public static final String TEXT_NOTEBOOK_GO_BUTTON        = "TEXT_NOTEBOOK_GO_BUTTON";
     
   public static final String TEXT_NOTEBOOK_TAB_POPUP        = "TEXT_NOTEBOOK_TAB_POPUP";
@@ -117,12 +96,6 @@ public class WclInternalResources_iw extends ListResourceBundle {
    */
   public static final String TEXT_BH_CONTENTFRAME_TITLE      = "TEXT_BH_CONTENTFRAME_TITLE";
   public static final String TEXT_TE_AUTO_COMPLETION_IFRAME  = "TEXT_TE_AUTO_COMPLETION_IFRAME";
-  /**
-   * Values joined with + across many lines are constant expressions that the compiler folds into
-   * single strings, so the splits only affect source layout. Every value here is a String, so
-   * getString works for any key, while getStringArray on these keys would fail with a
-   * ClassCastException.
-   */
   private static final Object contents_[][] = { 
                                                  { FDA_TITLE_OK_BUTTON, "\u05DC\u05D7\u05E6\u05DF \u05D0\u05D9\u05E9\u05D5\u05E8." }, 
                                                  { FDA_TEXT_OK_BUTTON, "\u05DC\u05D7\u05E6\u05D5 \u05E2\u05DC \u05DC\u05D7\u05E6\u05DF \u05D6\u05D4 \u05DB\u05D3\u05D9 \u05DC\u05D4\u05D6\u05D9\u05DF "
@@ -199,11 +172,6 @@ public class WclInternalResources_iw extends ListResourceBundle {
                                                               + "\u05E2\u05D6\u05E8\u05D4" }, // Help bubble content
                                                         { "TEXT_TE_AUTO_COMPLETION_IFRAME", "Text Entry Auto Completion Frame" }, };
 
-  /**
-   * Returns the static array itself. ListResourceBundle converts it into a key-to-value map on
-   * first lookup; it throws NullPointerException if any key or value is null, and a later
-   * duplicate key replaces an earlier one.
-   */
   @Override
   public Object[][] getContents() {
 
