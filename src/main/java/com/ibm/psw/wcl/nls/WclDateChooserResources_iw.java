@@ -32,8 +32,7 @@ public class WclDateChooserResources_iw extends ListResourceBundle {
 
   /**
    * The month array has twelve entries and the day array has seven, so code that indexes them by
-   * position depends on both count and order. Literals joined with + are constant expressions,
-   * folded into single strings at compile time.
+   * position depends on both count and order.
    */
   private static final Object contents_[][] = { { "TEXT_OK_BUTTON", "\u05D0\u05D9\u05E9\u05D5\u05E8" }, { "TEXT_CANCEL_BUTTON",
       "\u05D1\u05D9\u05D8\u05D5\u05DC" }, // Cancel
@@ -56,11 +55,6 @@ public class WclDateChooserResources_iw extends ListResourceBundle {
       { "ALT_TAG_PREVIOUS_MONTH", "\u05D4\u05D7\u05D5\u05D3\u05E9 \u05D4\u05E7\u05D5\u05D3\u05DD" },
       { "", "" }, };
 
-  /**
-   * ListResourceBundle calls this when it first builds its lookup map and copies each pair in
-   * table order. A later duplicate key replaces an earlier one, and a null key or value makes
-   * loading fail with NullPointerException.
-   */
   @Override
   public Object[][] getContents() {
     return contents_;

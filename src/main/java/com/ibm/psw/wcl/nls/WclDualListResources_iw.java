@@ -41,10 +41,7 @@ public class WclDualListResources_iw extends ListResourceBundle {
 
   /**
    * Keys here are string literals that repeat the constants above rather than referencing them, so
-   * a constant and its row must be edited as a pair. FDA_TEXT_ADD_ALL_BUTTON and
-   * FDA_TEXT_REMOVE_ALL_BUTTON hold identical text, yet they stay separate keys, so editing one
-   * leaves the other unchanged. Values split across lines with + are folded into one constant
-   * string by the compiler, so the line breaks only affect layout.
+   * a constant and its row must be edited as a pair.
    */
   private static final Object contents_[][] = { { "TEXT_ADD_BUTTON", "\u05D4\u05D5\u05E1\u05E4\u05D4" }, { "TEXT_ADD_ALL_BUTTON",
       "Add All" }, { "TEXT_REMOVE_BUTTON", "\u05E1\u05D9\u05DC\u05D5\u05E7" }, { "TEXT_REMOVE_ALL_BUTTON", "Remove All" },
@@ -74,10 +71,6 @@ public class WclDualListResources_iw extends ListResourceBundle {
           "\u05DC\u05DE\u05E2\u05DC\u05D4" }, // up arrow
       { "ALT_TAG_IMAGE_DOWN", "\u05DC\u05DE\u05D8\u05D4" }, { "", "" }, };
 
-  /**
-   * Returns the shared static array itself. ListResourceBundle reads it once per bundle instance
-   * into its own map, so later lookups never touch this array.
-   */
   @Override
   public Object[][] getContents() {
     return contents_;
